@@ -1,0 +1,5 @@
+// Stand-in for the YANG tools type of this name, which no registry serves.
+package org.taldavo.yangtools.yang.binding;
+
+public interface Augmentable<T> {
+}
